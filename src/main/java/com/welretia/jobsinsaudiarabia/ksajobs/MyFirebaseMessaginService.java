@@ -53,8 +53,8 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
         );
 
         // The request code is the id plus one, which keeps this PendingIntent separate from those
-        // made for other notifications. The intent targets Home but is wrapped with getService.
-        PendingIntent dismissIntent = PendingIntent.getService(this, notificationId+1,
+        // made for other notifications. The action opens the activity Home.
+        PendingIntent dismissIntent = PendingIntent.getActivity(this, notificationId+1,
                 actionIntent, PendingIntent.FLAG_ONE_SHOT);
 
 
