@@ -97,20 +97,26 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
      * including a null or malformed URL, a network error or undecodable data.
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url
+            connection = (HttpURLConnection) url
                     .openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
             return bitmap;
 
         } catch (Exception e) {
             e.printStackTrace();
             return null;
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -126,7 +132,7 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
 
         NotificationChannel adminChannel;
         // The channel name and description both come from the app_name string.
-        adminChannel = new NotificationChannel(ADMIN_CHANNEL_ID, adminChannelName, NotificationManager.IMPORTANCE_LOW);
+        adminChannel = new NotificationChannel(ADMIN_CHANNEL_ID, adminChannelName, NotificationManager.IMPORTANCE_DEFAULT);
         adminChannel.setDescription(adminChannelDescription);
         adminChannel.enableLights(true);
         adminChannel.setLightColor(Color.WHITE);
