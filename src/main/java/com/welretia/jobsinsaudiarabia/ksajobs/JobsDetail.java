@@ -28,15 +28,15 @@ public class JobsDetail extends AppCompatActivity {
         // TodaysAdapter puts on the Intent.
         final Bundle extras = getIntent().getExtras();
 
-        String f1= extras.getString("title");
-        String f2= extras.getString("detail");
+        String title= extras.getString("title");
+        String detail= extras.getString("detail");
         // These are final because the click listener captures them. The link is forwarded to
         // ApplyJobs under the key "key".
-        final String f3= extras.getString("link");
-        final String f4= extras.getString("country");
-        textView.setText(f1);
+        final String link= extras.getString("link");
+        final String country= extras.getString("country");
+        textView.setText(title);
         // The detail text is rendered as HTML, not plain text.
-        htmlTextView.setHtml(f2);
+        htmlTextView.setHtml(detail);
 
         // The banner request starts before the listener is attached, so a load that finishes very
         // quickly may not reach these callbacks.
@@ -76,7 +76,7 @@ public class JobsDetail extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(JobsDetail.this,ApplyJobs.class);
-                i.putExtra("key",f3);
+                i.putExtra("key",link);
                 startActivity(i);
             }
         });
