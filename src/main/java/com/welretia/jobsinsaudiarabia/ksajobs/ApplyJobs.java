@@ -11,7 +11,7 @@ public class ApplyJobs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_jobs);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // JobsDetail passes the job's link under "key".
         webView.loadUrl(getIntent().getStringExtra("key"));
     }

@@ -21,9 +21,9 @@ public class JobsDetail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.job_detail);
-        textView = (TextView) findViewById(R.id.titleTextMain);
-        htmlTextView = (HtmlTextView) findViewById(R.id.descriptionMain);
-        btn = (Button) findViewById(R.id.buttonApply);
+        textView = findViewById(R.id.titleTextMain);
+        htmlTextView = findViewById(R.id.descriptionMain);
+        btn = findViewById(R.id.buttonApply);
         // The extras keys "title", "detail", "link" and "country" must match the keys
         // TodaysAdapter puts on the Intent.
         final Bundle extras = getIntent().getExtras();

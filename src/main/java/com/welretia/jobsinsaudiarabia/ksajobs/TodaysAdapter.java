@@ -152,8 +152,8 @@ public class TodaysAdapter extends RecyclerView.Adapter<TodaysAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.titleText);
-            country = (HtmlTextView) itemView.findViewById(R.id.description);
+            title = itemView.findViewById(R.id.titleText);
+            country = itemView.findViewById(R.id.description);
 
 
         }
