@@ -5,5 +5,5 @@ public class DataConfig {
     /**
      * Shared click counter that TodaysAdapter flips between 0 and 1 to pace interstitial ads.
      */
-    public static int i;
+    public static int clickCount;
 }

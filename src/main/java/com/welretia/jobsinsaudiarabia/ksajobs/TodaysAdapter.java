@@ -74,8 +74,8 @@ public class TodaysAdapter extends RecyclerView.Adapter<TodaysAdapter.ViewHolder
                 // So an ad is shown on at most every second click.
                 if (interstitialAd.isLoaded()) {
                     {
-                        if (DataConfig.i == 1) {
-                            DataConfig.i = 0;
+                        if (DataConfig.clickCount == 1) {
+                            DataConfig.clickCount = 0;
                             {
                                 interstitialAd.show();
                                 // The listener is replaced after show(), and the detail screen
@@ -105,7 +105,7 @@ public class TodaysAdapter extends RecyclerView.Adapter<TodaysAdapter.ViewHolder
                         }else
                         {
                             // This arms the next click to show an ad.
-                            DataConfig.i++;
+                            DataConfig.clickCount++;
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent a = new Intent(context, JobsDetail.class);
                             a.putExtra("title", todaysModel.getTitle());

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreensTest {
     @Before
     public void resetClickCounter() {
-        DataConfig.i = 0;
+        DataConfig.clickCount = 0;
     }
 
     @Test
