@@ -48,12 +48,12 @@ public class TodaysAdapter extends RecyclerView.Adapter<TodaysAdapter.ViewHolder
         // Every row shows the same fixed prompt instead of the model's country.
         holder.country.setHtml(">> Click for Job Detail");
         // Create the InterstitialAd and set the adUnitId.
-        String adU = context.getResources().getString(R.string.AD_UNIT_ID);
+        String adUnitId = context.getResources().getString(R.string.AD_UNIT_ID);
         // Each bind creates a new interstitial and overwrites the field, so every row's click
         // handler uses the most recently bound ad.
         interstitialAd = new InterstitialAd(context);
         // Defined in res/values/strings.xml
-        interstitialAd.setAdUnitId(adU);
+        interstitialAd.setAdUnitId(adUnitId);
 
         // When the ad closes, a new one is requested so it can be ready for a later click.
         interstitialAd.setAdListener(new AdListener() {
