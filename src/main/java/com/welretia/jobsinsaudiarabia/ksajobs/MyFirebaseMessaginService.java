@@ -41,7 +41,7 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
         Random random = new Random();
         // Ids run from 0 to 59999. A random id gives each message its own notification rather than
         // replacing the last one, though two messages can still draw the same id.
-        int notificationId = random.nextInt(60000-0);
+        int notificationId = random.nextInt(60000);
 
         // The image is read from the "image-url" data key. The bitmap is null if the download
         // fails, and the same bitmap serves as both the large icon and the big picture.
@@ -54,7 +54,7 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
 
         // The request code is the id plus one, which keeps this PendingIntent separate from those
         // made for other notifications. The action opens the activity Home.
-        PendingIntent dismissIntent = PendingIntent.getActivity(this, notificationId+1,
+        PendingIntent actionPendingIntent = PendingIntent.getActivity(this, notificationId+1,
                 actionIntent, PendingIntent.FLAG_ONE_SHOT);
 
 
@@ -82,7 +82,7 @@ public class MyFirebaseMessaginService extends FirebaseMessagingService {
                 .setContentText(message.getData().get("message"))
                 .setAutoCancel(true)
                 . setSound(defaultSoundUri)
-                .addAction(R.drawable.alertt,getString(R.string.app_name),dismissIntent)
+                .addAction(R.drawable.alertt,getString(R.string.app_name),actionPendingIntent)
                 .setContentIntent(pendingIntent);
 
         // The random id above is the only handle for updating or cancelling this notification.
